@@ -1,0 +1,60 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers a single bluesteel hoe. It shares the tier numbers of the other bluesteel
+ * tools except for the value of 18.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class BluesteelHoeItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * The field is null until Forge injects the registered item under this id.
+	 */
+	@ObjectHolder("swordcraft_official:bluesteel_hoe")
+	public static final Item block = null;
+
+	public BluesteelHoeItem(SwordcraftOfficialModElements instance) {
+		super(instance, 458);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the axe, the hoe constructor is passed one float and no integer before the
+		// properties.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the bluesteel ingot matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bluesteel_hoe"));
+	}
+}

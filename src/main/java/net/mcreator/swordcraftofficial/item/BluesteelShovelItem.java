@@ -1,0 +1,59 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers the bluesteel shovel. Its tier values match the hoe's.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class BluesteelShovelItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * The field is null until Forge injects the registered item under this id.
+	 */
+	@ObjectHolder("swordcraft_official:bluesteel_shovel")
+	public static final Item block = null;
+
+	public BluesteelShovelItem(SwordcraftOfficialModElements instance) {
+		super(instance, 457);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is rebuilt on each supplier call, so nothing is shared between constructed
+		// items.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the bluesteel ingot matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bluesteel_shovel"));
+	}
+}

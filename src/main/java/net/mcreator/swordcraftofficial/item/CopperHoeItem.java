@@ -1,0 +1,58 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers the copper hoe, whose third tier value is 0 rather than the axe's 4.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class CopperHoeItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * The field is null until Forge injects the registered item under this id.
+	 */
+	@ObjectHolder("swordcraft_official:copper_hoe")
+	public static final Item block = null;
+
+	public CopperHoeItem(SwordcraftOfficialModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes one float and no integer before the properties.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 650;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only the copper ingot matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

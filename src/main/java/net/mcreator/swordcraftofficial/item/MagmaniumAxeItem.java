@@ -1,0 +1,58 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the magmanium axe; its tier values match the other magmanium tools, apart from the 28f
+ * value.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class MagmaniumAxeItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * Injected by ObjectHolder after registration, and null before that.
+	 */
+	@ObjectHolder("swordcraft_official:magmanium_axe")
+	public static final Item block = null;
+	public MagmaniumAxeItem(SwordcraftOfficialModElements instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous instance created inside the supplier, so a new one is made each
+		// time the supplier runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magmanium_axe"));
+	}
+}

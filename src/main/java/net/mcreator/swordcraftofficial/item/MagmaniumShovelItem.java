@@ -1,0 +1,56 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the magmanium shovel with the shared magmanium tier numbers.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class MagmaniumShovelItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * Injected by ObjectHolder after registration, and null before that.
+	 */
+	@ObjectHolder("swordcraft_official:magmanium_shovel")
+	public static final Item block = null;
+	public MagmaniumShovelItem(SwordcraftOfficialModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are duplicated per tool; editing one tool leaves the others unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magmanium_shovel"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.swordcraftofficial.item;
+
+import java.util.List;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel on the sulfur crystal tier with a fixed lore tooltip.
+ */
+@SwordcraftOfficialModElements.ModElement.Tag
+public class SulfuriteShovelItem extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * Bound by Forge to the "sulfurite_shovel" entry after registration; null before.
+	 */
+	@ObjectHolder("swordcraft_official:sulfurite_shovel")
+	public static final Item block = null;
+	public SulfuriteShovelItem(SwordcraftOfficialModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, (int) (1)));
+			}
+		}, 1f, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super is called first so the lore line appears after the base tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("'Broken Beyond Repair'"));
+			}
+		}.setRegistryName("sulfurite_shovel"));
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.swordcraftofficial.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.mcreator.swordcraftofficial.entity.KaynanEntity;
+import net.mcreator.swordcraftofficial.entity.SlaughtererEntity;
+import net.mcreator.swordcraftofficial.entity.TrueStalkerEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraft.world.gen.feature.TwoFeatureChoiceConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.ChanceConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordcraftOfficialModElements.ModElement.Tag
+public class TheVaried2Biome extends SwordcraftOfficialModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("swordcraft_official:the_varied_2")
+	public static final CustomBiome biome = null;
+
+	public TheVaried2Biome(SwordcraftOfficialModElements instance) {
+		// 61 is this element's id among the mod's elements; it must be unique.
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	/**
+	 * Empty, so this class never adds the biome to BiomeManager's spawn or generation lists.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// The structure matches TheVaried1, but the builder values, the tree config, the
+			// 0.33333334 chance and several frequencies differ.
+			super(new Biome.Builder().func_205417_d(1.0F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.2F)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205412_a(-12403456).func_205413_b(-12403456)
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(),
+									Blocks.field_150348_b.func_176223_P())));
+			setRegistryName("the_varied_2");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(4))));
+			// The listed entry is picked with chance 0.33333334 (about 1 in 3), otherwise the
+			// fallback. Placement uses 5 tries plus a 0.1 chance of 1 extra.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202292_al
+							.func_225566_b_(new MultipleRandomFeatureConfig(
+									ImmutableList.of(Feature.field_202304_D.func_225566_b_(DefaultBiomeFeatures.field_226823_r_)
+											.func_227227_a_(0.33333334f)),
+									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226810_e_)))
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1f, 1))));
+			// 6 attempts per chunk here, against 2 in TheVaried1.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202293_am
+							.func_225566_b_(
+									new TwoFeatureChoiceConfig(Feature.field_202318_R.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
+											Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
+							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(6))));
+			// The first sphere replacement runs twice per chunk. The one below runs once.
+			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
+							Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
+					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(2))));
+			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
+							Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
+					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
+			// The weights are 20+15+1=36, the same as TheVaried1.
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueStalkerEntity.entity, 20, 1, 2));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(KaynanEntity.entity, 15, 1, 1));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(SlaughtererEntity.entity, 1, 1, 1));
+		}
+
+		/**
+		 * Only this client method is overridden; the other client colour methods fall back to
+		 * Biome's own versions.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public int func_225529_c_() {
+			return -65503;
+		}
+	}
+}
