@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: holds only what the mod and the example call.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: holds only what the mod and the example call.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

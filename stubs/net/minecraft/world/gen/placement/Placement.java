@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: holds only what the mod and the example call.
+package net.minecraft.world.gen.placement;
+
+/** A rule for where a feature goes; the stand-in keeps it as a record and places nothing by it. */
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>(); // count range
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}
