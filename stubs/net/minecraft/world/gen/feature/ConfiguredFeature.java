@@ -23,6 +23,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(Feature.field_214483_aA, new DecoratedFeatureConfig(this, placement));
 	}
 
+	/** This feature with the chance that a random selector picks it. */
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList(this, chance);
+	}
+
 	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}

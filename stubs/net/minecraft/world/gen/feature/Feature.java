@@ -22,6 +22,11 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		}
 	};
 
+	/** The vanilla features the biomes name, kept as records: they place nothing. */
+	public static final Feature<IFeatureConfig> field_227246_s_ = new Kept(), field_227247_y_ = new Kept(), field_227248_z_ = new Kept(),
+			field_202285_ae = new Kept(), field_202292_al = new Kept(), field_202293_am = new Kept(), field_202301_A = new Kept(),
+			field_202304_D = new Kept(), field_202318_R = new Kept(), field_202319_S = new Kept(), field_202339_q = new Kept();
+
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 
@@ -30,4 +35,16 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, FC config);
+
+	/** A feature the stand-in only keeps as a record of what a biome was given. */
+	public static class Kept extends Feature<IFeatureConfig> {
+		public Kept() {
+			super(null);
+		}
+
+		@Override
+		public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, IFeatureConfig config) {
+			return false;
+		}
+	}
 }

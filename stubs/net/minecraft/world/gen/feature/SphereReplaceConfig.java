@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: holds only what the mod and the example call.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+/** A disk of one block that replaces the listed blocks within its radius and half height. */
+public class SphereReplaceConfig implements IFeatureConfig {
+	public final BlockState field_214693_a;
+	public final int field_202432_b;
+	public final int field_202433_c;
+	public final List<BlockState> field_202434_d;
+
+	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
+		this.field_214693_a = state;
+		this.field_202432_b = radius;
+		this.field_202433_c = ySize;
+		this.field_202434_d = targets;
+	}
+}
