@@ -67,7 +67,7 @@ public class StalkerEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The same factory serves server construction and client spawn packets; the size is 0.6
 		// wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("stalker").setRegistryName("stalker");
 		// Suppliers defer reading the field until the element registry asks for it, after this

@@ -65,7 +65,7 @@ public class VoidWalkerEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The type is built once here and kept in the static field, because the spawn packet
 		// constructor, spawn rules and renderer all read it.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("void_walker").setRegistryName("void_walker");
 		// Registration takes a supplier, so the type is handed over lazily from the static field

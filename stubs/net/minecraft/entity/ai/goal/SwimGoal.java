@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: holds only what the mod and the example call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}
