@@ -1,0 +1,21 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordcraftOfficialModElements.ModElement.Tag
+public class SapphireItem extends SwordcraftOfficialModElements.ModElement {
+	@ObjectHolder("swordcraft_official:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(SwordcraftOfficialModElements instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("sapphire"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordcraftOfficialModElements.ModElement.Tag
+public class SilverIngotItem extends SwordcraftOfficialModElements.ModElement {
+	@ObjectHolder("swordcraft_official:silver_ingot")
+	public static final Item block = null;
+
+	public SilverIngotItem(SwordcraftOfficialModElements instance) {
+		super(instance, 716);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("silver_ingot"));
+	}
+}

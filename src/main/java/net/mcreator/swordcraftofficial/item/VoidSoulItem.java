@@ -1,0 +1,21 @@
+package net.mcreator.swordcraftofficial.item;
+
+import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SwordcraftOfficialModElements.ModElement.Tag
+public class VoidSoulItem extends SwordcraftOfficialModElements.ModElement {
+	@ObjectHolder("swordcraft_official:void_soul")
+	public static final Item block = null;
+
+	public VoidSoulItem(SwordcraftOfficialModElements instance) {
+		super(instance, 721);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("void_soul"));
+	}
+}
