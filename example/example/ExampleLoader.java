@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,7 +83,8 @@ public final class ExampleLoader {
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		print("entity types", ForgeRegistries.ENTITIES.getKeys());
 		print("biomes", ForgeRegistries.BIOMES.getKeys());
-		print("dimensions", DimensionManager.getRegistry().keySet());
+		print("dimensions", DimensionManager.getRegistry().keySet().stream().filter(name -> !name.func_110624_b().equals("minecraft"))
+				.collect(Collectors.toList()));
 	}
 
 	private static void print(String what, Collection<?> names) {

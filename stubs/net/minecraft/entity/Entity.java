@@ -81,6 +81,12 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** Sends the entity to another dimension; the stand-in keeps one world, so only its dimension changes. */
+	public Entity func_212321_a(DimensionType destination) {
+		this.field_71093_bK = destination;
+		return this;
+	}
+
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
 

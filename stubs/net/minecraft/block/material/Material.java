@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	private Material(String name) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /** The dimension of one world; the stand-in's vanilla dimensions have no generator of their own. */
 public class Dimension {
@@ -15,5 +16,9 @@ public class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	public ChunkGenerator<?> func_186060_c() {
+		return null;
 	}
 }
