@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import example.ExampleLoader;
 import net.mcreator.swordcraftofficial.block.DemonFenceBlock;
 import net.mcreator.swordcraftofficial.item.CrystalShardItem;
 import net.mcreator.swordcraftofficial.item.PinkLeafItem;
+import net.mcreator.swordcraftofficial.world.dimension.TheVoidDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -27,8 +29,14 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -119,5 +127,38 @@ class BlocksTest {
 		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
 		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), false, Direction.NORTH));
+	}
+
+	/** The ore vein for the block among the biome's ores, or null. */
+	static ConfiguredFeature<?, ?> vein(Biome biome, Block ore) {
+		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
+			if (feature.field_222738_b instanceof DecoratedFeatureConfig) {
+				ConfiguredFeature<?, ?> inner = ((DecoratedFeatureConfig) feature.field_222738_b).field_214689_a;
+				if (inner.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) inner.field_222738_b).field_202444_c.func_177230_c() == ore)
+					return feature;
+			}
+		return null;
+	}
+
+	/** Whether the vein, run in a world of the dimension at a block of the filler, puts its ore there. */
+	static boolean places(ConfiguredFeature<?, ?> vein, Block ore, DimensionType dimension, Block filler) {
+		World world = new World(dimension);
+		BlockPos pos = new BlockPos(3, 20, 5);
+		world.func_175656_a(pos, filler.func_176223_P());
+		boolean placed = vein.func_222734_a(world, null, new Random(1), pos);
+		assertEquals(placed, world.func_180495_p(pos).func_177230_c() == ore);
+		return placed;
+	}
+
+	@Test
+	void crystalisedStoneVeinsGoIntoEveryBiomeAndOnlyIntoOverworldStone() {
+		Block ore = block("crystalised_stone");
+		assertEquals(18, ForgeRegistries.BIOMES.getValues().size());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			assertNotNull(vein(biome, ore), biome.getRegistryName().toString());
+		ConfiguredFeature<?, ?> vein = vein(ForgeRegistries.BIOMES.getValues().iterator().next(), ore);
+		assertTrue(places(vein, ore, DimensionType.field_223227_a_, Blocks.field_150348_b));
+		assertFalse(places(vein, ore, DimensionType.field_223227_a_, Blocks.field_150346_d));
+		assertFalse(places(vein, ore, TheVoidDimension.type, Blocks.field_150348_b));
 	}
 }

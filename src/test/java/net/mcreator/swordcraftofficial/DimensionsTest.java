@@ -1,11 +1,25 @@
 package net.mcreator.swordcraftofficial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import example.ExampleLoader;
+import net.mcreator.swordcraftofficial.block.HoneyClusterBlock;
+import net.mcreator.swordcraftofficial.block.MushyDirtBlock;
+import net.mcreator.swordcraftofficial.block.RealVoidStoneBlock;
+import net.mcreator.swordcraftofficial.world.dimension.BumblelandsDimension;
+import net.mcreator.swordcraftofficial.world.dimension.DemonscapesDimension;
+import net.mcreator.swordcraftofficial.world.dimension.MushroomDimensionDimension;
+import net.mcreator.swordcraftofficial.world.dimension.SwaplandsDimension;
+import net.mcreator.swordcraftofficial.world.dimension.TheGreatlandsDimension;
 import net.mcreator.swordcraftofficial.world.dimension.TheVoidDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -19,7 +33,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -90,5 +106,33 @@ class DimensionsTest {
 			assertSame(DimensionType.field_223227_a_, player.field_71093_bK, dimension);
 		}
 		assertSame(TheVoidDimension.type, DimensionType.func_193417_a(name("the_void")));
+	}
+
+	@Test
+	void eachDimensionsGeneratorOffersExactlyItsBiomes() {
+		String[][] biomes = {{"void_plains"}, {"mushroom_fields"}, {"demonscape_deserts"}, {"bumble_plains"},
+				{"the_varied_1", "the_varied_2", "the_varied_3", "the_varied_4", "the_varied_5"}, {"great_plains", "great_forest", "great_desert"},
+				{"mars", "venus"}};
+		for (int i = 0; i < DIMENSIONS.length; i++) {
+			World world = new World(DimensionType.func_193417_a(name(DIMENSIONS[i])));
+			Set<Biome> expected = Arrays.stream(biomes[i]).map(b -> ForgeRegistries.BIOMES.getValue(name(b))).collect(Collectors.toSet());
+			assertEquals(expected, world.func_201675_m().func_186060_c().func_202090_b().func_225530_a_(0, 64, 0, 512), DIMENSIONS[i]);
+		}
+	}
+
+	@Test
+	void eachDimensionOreGrowsInItsFillerOnlyInItsOwnDimension() {
+		Object[][] ores = {{"cracked_void_stone", TheVoidDimension.type, RealVoidStoneBlock.block, "void_plains"},
+				{"demoined_ore", DemonscapesDimension.type, Blocks.field_150424_aL, "mars"}, {"frostburn_ore", TheGreatlandsDimension.type, Blocks.field_150348_b, "mars"},
+				{"honey_ore", BumblelandsDimension.type, HoneyClusterBlock.block, "mars"}, {"inverted_diamond_ore", SwaplandsDimension.type, Blocks.field_150348_b, "mars"},
+				{"mushroom_ore", MushroomDimensionDimension.type, MushyDirtBlock.block, "mars"}};
+		for (Object[] row : ores) {
+			Block ore = ForgeRegistries.BLOCKS.getValue(name((String) row[0]));
+			ConfiguredFeature<?, ?> vein = BlocksTest.vein(ForgeRegistries.BIOMES.getValue(name((String) row[3])), ore);
+			assertTrue(BlocksTest.places(vein, ore, (DimensionType) row[1], (Block) row[2]), (String) row[0]);
+			assertFalse(BlocksTest.places(vein, ore, (DimensionType) row[1], Blocks.field_150346_d), (String) row[0]);
+			assertFalse(BlocksTest.places(vein, ore, DimensionType.field_223227_a_, (Block) row[2]), (String) row[0]);
+		}
+		assertNull(BlocksTest.vein(ForgeRegistries.BIOMES.getValue(name("mars")), ForgeRegistries.BLOCKS.getValue(name("cracked_void_stone"))));
 	}
 }
