@@ -15,7 +15,7 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 
 	public static DimensionType registerVanilla(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		DimensionType type = new DimensionType(name, factory, null);
+		DimensionType type = new DimensionType(name, factory);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -23,7 +23,7 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		DimensionType dimensionType = new DimensionType(name, type.getFactory(), type);
+		DimensionType dimensionType = new DimensionType(name, type.getFactory());
 		REGISTRY.put(name, dimensionType);
 		return dimensionType;
 	}
