@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
@@ -17,7 +19,11 @@ public class Blocks {
 	public static final Block field_150402_ci = vanilla("coal_block", Material.field_151576_e);
 	public static final Block field_226908_md_ = vanilla("honeycomb_block", Material.field_151577_b);
 
+	/** A vanilla block with its block item; air's item is the empty one in {@code Items}. */
 	private static Block vanilla(String name, Material material) {
-		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
+		return block;
 	}
 }

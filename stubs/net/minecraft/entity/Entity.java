@@ -68,8 +68,10 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Drops the stack into the world at this entity's position. */
+	/** Drops the stack into the world at this entity's position; an empty stack drops nothing. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;

@@ -9,13 +9,15 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.carver.ICarverConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its builder's climate, colours and surface, and the features and spawns added to it. */
+/** A biome: its builder's climate, colours and surface, and the carvers, features and spawns added to it. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float depth;
 	private final float scale;
@@ -26,6 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final int waterColor;
 	private final int waterFogColor;
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
@@ -39,6 +42,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.surfaceBuilder = builder.surfaceBuilder;
+		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+			carvers.put(stage, new ArrayList<>());
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -94,6 +99,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		throw new UnsupportedOperationException("The stand-in has no colour maps");
 	}
 
+	public <C extends ICarverConfig> void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<C> carver) {
+		carvers.get(stage).add(carver);
+	}
+
+	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
+		return carvers.get(stage);
+	}
+
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		features.get(stage).add(feature);
 	}
@@ -143,22 +156,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private int waterFogColor;
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
-		public Builder func_205417_d(float depth) {
+		public Builder func_205421_a(float depth) {
 			this.depth = depth;
 			return this;
 		}
 
-		public Builder func_205421_a(float scale) {
+		public Builder func_205420_b(float scale) {
 			this.scale = scale;
 			return this;
 		}
 
-		public Builder func_205420_b(float temperature) {
+		public Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public Builder func_205414_c(float downfall) {
+		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}

@@ -2,15 +2,20 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.carver.ICarverConfig;
+import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 /**
- * The game's shared feature sets and feature settings. Each set the stand-in adds is one record
- * naming it; the settings are records naming the field they stand for.
+ * The game's shared carver and feature sets and feature settings. Each set the stand-in adds is one
+ * record naming it; the settings are records naming the field they stand for.
  */
 public class DefaultBiomeFeatures {
 	private static final Feature<IFeatureConfig> SET = new Feature.Kept();
+	private static final WorldCarver<ICarverConfig> CARVERS = new WorldCarver<ICarverConfig>() {
+	};
 	public static final Named field_226721_I_ = new Named("field_226721_I_"), field_226722_J_ = new Named("field_226722_J_"),
 			field_226729_Q_ = new Named("field_226729_Q_"), field_226730_R_ = new Named("field_226730_R_"), field_226739_a_ = new Named("field_226739_a_"),
 			field_226767_ab_ = new Named("field_226767_ab_"), field_226768_ac_ = new Named("field_226768_ac_"), field_226792_b_ = new Named("field_226792_b_"),
@@ -19,7 +24,7 @@ public class DefaultBiomeFeatures {
 			field_226831_z_ = new Named("field_226831_z_"), field_230129_h_ = new Named("field_230129_h_");
 
 	public static void func_222300_a(Biome biome) {
-		add(biome, GenerationStage.Decoration.RAW_GENERATION, "carvers");
+		biome.func_203609_a(GenerationStage.Carving.AIR, new ConfiguredCarver<>(CARVERS, new Named("carvers")));
 	}
 
 	public static void func_222295_c(Biome biome) {
@@ -27,7 +32,7 @@ public class DefaultBiomeFeatures {
 	}
 
 	public static void func_222333_d(Biome biome) {
-		add(biome, GenerationStage.Decoration.LAKES, "lakes");
+		add(biome, GenerationStage.Decoration.LOCAL_MODIFICATIONS, "lakes");
 	}
 
 	public static void func_222335_f(Biome biome) {
@@ -43,7 +48,7 @@ public class DefaultBiomeFeatures {
 	}
 
 	/** A record that only names what it stands for. */
-	public static class Named implements IFeatureConfig {
+	public static class Named implements IFeatureConfig, ICarverConfig {
 		public final String name;
 
 		Named(String name) {

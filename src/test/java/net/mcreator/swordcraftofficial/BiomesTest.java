@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.ConfiguredRandomFeatureList;
@@ -50,7 +51,7 @@ class BiomesTest {
 	@Test
 	void soulCanyonHasItsClimateColoursSurfaceSetsAndSpawns() {
 		Biome biome = biome("soul_canyon");
-		assertEquals(Arrays.asList(0.0F, 0.1F, 0.2F, 1.0F), Arrays.asList(biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_76727_i()));
+		assertEquals(Arrays.asList(0.1F, 0.2F, 1.0F, 0.0F), Arrays.asList(biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_76727_i()));
 		assertSame(Biome.RainType.NONE, biome.func_201851_b());
 		assertSame(Biome.Category.NONE, biome.func_201856_r());
 		for (int colour : new int[]{biome.func_185361_o(), biome.func_204274_p(), biome.func_225528_a_(3, 4), biome.func_225527_a_(), biome.func_225529_c_()})
@@ -58,9 +59,11 @@ class BiomesTest {
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
 		BlockState soulRock = SoulRockBlock.block.func_176223_P();
 		assertEquals(Arrays.asList(soulRock, soulRock, soulRock), Arrays.asList(surface.func_204108_a(), surface.func_204109_b(), surface.func_204110_c()));
-		ImmutableMap.of(Decoration.RAW_GENERATION, "carvers", Decoration.SURFACE_STRUCTURES, "structures", Decoration.UNDERGROUND_STRUCTURES, "monster_rooms",
-				Decoration.UNDERGROUND_ORES, "ores").forEach((stage, set) -> assertEquals(set, ((DefaultBiomeFeatures.Named) biome.func_203607_a(stage).get(0).field_222738_b).name));
-		assertTrue(biome.func_203607_a(Decoration.LAKES).isEmpty(), "soul canyon adds no lakes");
+		assertEquals("carvers", ((DefaultBiomeFeatures.Named) biome.func_203603_a(GenerationStage.Carving.AIR).get(0).field_222733_b).name);
+		ImmutableMap.of(Decoration.SURFACE_STRUCTURES, "structures", Decoration.UNDERGROUND_STRUCTURES, "monster_rooms", Decoration.UNDERGROUND_ORES, "ores")
+				.forEach((stage, set) -> assertEquals(set, ((DefaultBiomeFeatures.Named) biome.func_203607_a(stage).get(0).field_222738_b).name));
+		assertTrue(biome.func_203607_a(Decoration.RAW_GENERATION).isEmpty(), "carvers are no decoration");
+		assertTrue(biome.func_203607_a(Decoration.LOCAL_MODIFICATIONS).isEmpty(), "soul canyon adds no lakes");
 		List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EntityClassification.MONSTER);
 		assertEquals(Arrays.asList(EntityType.field_200785_Y, EntityType.field_200811_y, EntityType.field_200722_aA),
 				monsters.stream().limit(3).map(e -> e.field_200702_b).collect(Collectors.toList()), "its own entries come before those mobs add");

@@ -72,6 +72,8 @@ class BlocksTest {
 			assertDrops(block(name).func_176223_P(), block(name).func_199767_j(), 1);
 		assertDrops(block("pink_leaves").func_176223_P(), PinkLeafItem.block, 1);
 		assertDrops(block("crystalised_stone").func_176223_P(), CrystalShardItem.block, 3);
+		assertDrops(block("nether_grass").func_176223_P(), Blocks.field_150424_aL.func_199767_j(), 1);
+		assertSame(Blocks.field_150424_aL, ((BlockItem) Blocks.field_150424_aL.func_199767_j()).func_179223_d(), "netherrack's own item");
 	}
 
 	@Test
