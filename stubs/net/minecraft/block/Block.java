@@ -22,12 +22,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of block: its properties are kept and readable; no loot table gives it drops. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
+	protected final boolean field_196274_w;
 	private final Properties properties;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
+		this.field_196274_w = properties.blocksMovement;
 		this.defaultState = new BlockState(this, Collections.emptyMap());
 	}
 
@@ -109,6 +111,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean solid = true;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -120,6 +123,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -14,13 +14,22 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** A world in memory: block states by position (air where none is set), its dimension and its entities. */
+/**
+ * A world in memory: block states by position (air where none is set), its dimension, its entities
+ * and whether it is the client's copy (false for the server's worlds).
+ */
 public class World implements IWorld {
+	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Dimension dimension;
 
 	public World(DimensionType type) {
+		this(type, false);
+	}
+
+	protected World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
 	}
 

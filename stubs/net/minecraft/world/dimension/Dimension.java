@@ -4,12 +4,12 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** The dimension of one world; the stand-in's vanilla dimensions have no generator of their own. */
-public class Dimension {
+/** The dimension of one world: its world, its type and the generator it makes; no light is computed. */
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
+	public Dimension(World world, DimensionType type, float lightBrightness) {
 		this.field_76579_a = world;
 		this.type = type;
 	}
@@ -18,7 +18,5 @@ public class Dimension {
 		return type;
 	}
 
-	public ChunkGenerator<?> func_186060_c() {
-		return null;
-	}
+	public abstract ChunkGenerator<?> func_186060_c();
 }

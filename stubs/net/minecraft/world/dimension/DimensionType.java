@@ -9,7 +9,7 @@ import net.minecraftforge.common.DimensionManager;
 
 /** A dimension's kind: its name and how to make the dimension of a world. */
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = DimensionManager.registerVanilla(new ResourceLocation("overworld"), Dimension::new);
+	public static final DimensionType field_223227_a_ = DimensionManager.registerVanilla(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

@@ -5,7 +5,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Shapes a dimension's terrain from its biomes; the stand-in makes no real terrain. */
-public abstract class ChunkGenerator<C> {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final BiomeProvider field_222542_c;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {

@@ -23,6 +23,7 @@ import net.mcreator.swordcraftofficial.world.dimension.TheGreatlandsDimension;
 import net.mcreator.swordcraftofficial.world.dimension.TheVoidDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,6 +101,8 @@ class DimensionsTest {
 			Block portal = ForgeRegistries.BLOCKS.getValue(name(dimension + "_portal"));
 			World world = new World(DimensionType.field_223227_a_);
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			portal.func_196262_a(portal.func_176223_P(), new ClientWorld(DimensionType.field_223227_a_), ABOVE, player);
+			assertSame(DimensionType.field_223227_a_, player.field_71093_bK, "the client moves nobody: " + dimension);
 			portal.func_196262_a(portal.func_176223_P(), world, ABOVE, player);
 			assertSame(type, player.field_71093_bK, dimension);
 			portal.func_196262_a(portal.func_176223_P(), world, ABOVE, player);

@@ -4,7 +4,7 @@ import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
 import net.mcreator.swordcraftofficial.item.PoopItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.RabbitModel;
+import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -89,7 +89,7 @@ public class EvilRabbitEntity extends SwordcraftOfficialModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new RabbitModel(), 0.5f) {
+			return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("swordcraft_official:textures/evilrabbit.png");

@@ -19,7 +19,9 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
@@ -84,7 +86,7 @@ public abstract class PortalDimension extends SwordcraftOfficialModElements.ModE
 		private final PortalDimension element;
 
 		public CustomPortalBlock(PortalDimension element) {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_200951_a(11).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11).func_226896_b_());
 			this.element = element;
 		}
 
@@ -93,22 +95,25 @@ public abstract class PortalDimension extends SwordcraftOfficialModElements.ModE
 		}
 
 		/**
-		 * Takes the entity to this portal's dimension, or back to the overworld from it.
+		 * Takes the entity to this portal's dimension, or back to the overworld from it; only the
+		 * server moves it.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
 			DimensionType type = element.getType();
 			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 
-	public class CustomDimension extends Dimension {
+	public class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
 
 		@Override
-		public ChunkGenerator<?> func_186060_c() {
+		public ChunkGenerator<? extends GenerationSettings> func_186060_c() {
 			return new OverworldChunkGenerator(field_76579_a, new CustomBiomeProvider(), new OverworldGenSettings());
 		}
 	}
