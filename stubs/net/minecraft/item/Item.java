@@ -50,6 +50,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
+	/** Only an unstackable item that wears can be enchanted at the table. */
+	public boolean func_77616_k(ItemStack stack) {
+		return func_77639_j() == 1 && maxDamage > 0;
+	}
+
 	public boolean func_219971_r() {
 		return food != null;
 	}

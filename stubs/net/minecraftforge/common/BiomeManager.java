@@ -29,7 +29,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		WARM
+		WARM, ICY
 	}
 
 	public static class BiomeEntry {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -102,10 +103,13 @@ class BiomesTest {
 	}
 
 	@Test
-	void fourBiomesJoinTheWarmListAsSpawnBiomes() {
+	void fourBiomesJoinOverworldGenerationAsSpawnBiomes() {
 		List<Biome> four = Arrays.asList(biome("fossilised_ocean"), biome("snowy_forest"), biome("soul_canyon"), biome("volcanic_highlands"));
 		assertFalse(four.contains(null));
-		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
+		List<BiomeManager.BiomeEntry> warm = new ArrayList<>(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
+		List<BiomeManager.BiomeEntry> icy = BiomeManager.getBiomes(BiomeManager.BiomeType.ICY);
+		assertEquals(Arrays.asList(biome("snowy_forest")), icy.stream().map(e -> e.biome).collect(Collectors.toList()));
+		warm.addAll(icy);
 		assertEquals(new HashSet<>(four), warm.stream().map(e -> e.biome).collect(Collectors.toSet()));
 		assertEquals(four.size(), warm.size());
 		assertTrue(warm.stream().allMatch(e -> e.itemWeight == 20));

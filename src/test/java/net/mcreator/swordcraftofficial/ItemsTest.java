@@ -153,6 +153,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void swordsWithNoDurabilityCanStillBeEnchantedAtTheTable() {
+		for (String name : new String[]{"gltiched_sword", "true_void_sword", "satanic_scimitar", "eternal_scythe", "pure_honey_sword",
+				"santa_scimitar", "true_corn"}) {
+			assertEquals(0, item(name).func_77612_l(), name);
+			assertTrue(item(name).func_77616_k(new ItemStack(item(name))), name);
+		}
+	}
+
+	@Test
 	void specialSwordsAddTheirTooltipLines() {
 		assertEquals(Arrays.asList("Infinite Durability", "High Enchantability"), tooltip("gltiched_sword"));
 		assertEquals(Arrays.asList("Infinite Durability", "High Enchantability"), tooltip("true_void_sword"));

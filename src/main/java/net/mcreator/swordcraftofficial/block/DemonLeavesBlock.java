@@ -41,7 +41,7 @@ public class DemonLeavesBlock extends SwordcraftOfficialModElements.ModElement {
 		public CustomBlock() {
 			// Leaves use the leaves material and grass sound, and the last call marks them as not
 			// fully opaque.
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
 			setRegistryName("demon_leaves");
 		}
 

@@ -60,6 +60,12 @@ public class GltichedSwordItem extends SwordcraftOfficialModElements.ModElement 
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
+			public boolean func_77616_k(ItemStack itemstack) {
+				// Enchantable at the table although it has no durability.
+				return true;
+			}
+
+			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The vanilla tooltip lines are kept and the two fixed lines are appended after
 				// them.

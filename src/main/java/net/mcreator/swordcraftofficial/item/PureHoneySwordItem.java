@@ -53,6 +53,11 @@ public class PureHoneySwordItem extends SwordcraftOfficialModElements.ModElement
 				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77616_k(ItemStack itemstack) {
+				// Enchantable at the table although it has no durability.
+				return true;
+			}
 		}.setRegistryName("pure_honey_sword"));
 	}
 }

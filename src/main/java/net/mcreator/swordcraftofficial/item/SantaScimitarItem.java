@@ -53,6 +53,11 @@ public class SantaScimitarItem extends SwordcraftOfficialModElements.ModElement 
 				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77616_k(ItemStack itemstack) {
+				// Enchantable at the table although it has no durability.
+				return true;
+			}
 		}.setRegistryName("santa_scimitar"));
 	}
 }

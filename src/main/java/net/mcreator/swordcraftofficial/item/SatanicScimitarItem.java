@@ -64,6 +64,12 @@ public class SatanicScimitarItem extends SwordcraftOfficialModElements.ModElemen
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
+			public boolean func_77616_k(ItemStack itemstack) {
+				// Enchantable at the table although it has no durability.
+				return true;
+			}
+
+			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Vanilla lines are added first, so the two custom lines appear after them.
 				super.func_77624_a(itemstack, world, list, flag);

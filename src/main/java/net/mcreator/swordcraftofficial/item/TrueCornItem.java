@@ -4,6 +4,7 @@ import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -49,6 +50,11 @@ public class TrueCornItem extends SwordcraftOfficialModElements.ModElement {
                 return Ingredient.field_193370_a;
             }
         }, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public boolean func_77616_k(ItemStack itemstack) {
+                // Enchantable at the table although it has no durability.
+                return true;
+            }
         }.setRegistryName("true_corn"));
     }
 }

@@ -59,6 +59,11 @@ public class TrueVoidSwordItem extends SwordcraftOfficialModElements.ModElement 
                 return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+            @Override
+            public boolean func_77616_k(ItemStack itemstack) {
+                // Enchantable at the table although it has no durability.
+                return true;
+            }
 
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -51,9 +51,9 @@ public class SnowyForestBiome extends SwordcraftOfficialModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Runs at common setup, after registration, so the injected field is already set.
 		BiomeManager.addSpawnBiome(biome);
-		// The weight of 20 is relative to other WARM entries. Raising it makes this biome come up
+		// The weight of 20 is relative to other ICY entries. Raising it makes this biome come up
 		// more often than the others in that group.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 20));
 	}
 
 	static class CustomBiome extends Biome {
