@@ -106,13 +106,13 @@ class BiomesTest {
 	void fourBiomesJoinOverworldGenerationAsSpawnBiomes() {
 		List<Biome> four = Arrays.asList(biome("fossilised_ocean"), biome("snowy_forest"), biome("soul_canyon"), biome("volcanic_highlands"));
 		assertFalse(four.contains(null));
-		List<BiomeManager.BiomeEntry> warm = new ArrayList<>(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
+		List<BiomeManager.BiomeEntry> overworld = new ArrayList<>(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
 		List<BiomeManager.BiomeEntry> icy = BiomeManager.getBiomes(BiomeManager.BiomeType.ICY);
 		assertEquals(Arrays.asList(biome("snowy_forest")), icy.stream().map(e -> e.biome).collect(Collectors.toList()));
-		warm.addAll(icy);
-		assertEquals(new HashSet<>(four), warm.stream().map(e -> e.biome).collect(Collectors.toSet()));
-		assertEquals(four.size(), warm.size());
-		assertTrue(warm.stream().allMatch(e -> e.itemWeight == 20));
+		overworld.addAll(icy);
+		assertEquals(new HashSet<>(four), overworld.stream().map(e -> e.biome).collect(Collectors.toSet()));
+		assertEquals(four.size(), overworld.size());
+		assertTrue(overworld.stream().allMatch(e -> e.itemWeight == 20));
 		assertEquals(new HashSet<>(four), new HashSet<>(BiomeManager.spawnBiomes));
 		assertEquals(four.size(), BiomeManager.spawnBiomes.size());
 	}
