@@ -78,7 +78,7 @@ public class CrackedVoidStoneBlock extends SwordcraftOfficialModElements.ModElem
 			// an empty table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class CrystalisedStoneBlock extends SwordcraftOfficialModElements.ModElem
 				return dropsOriginal;
 			// Three crystal shards per block; the item's field holds the registered item despite
 			// its name.
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 3));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class DemoinedBlockBlock extends SwordcraftOfficialModElements.ModElement
 			// Loot table drops win when present; otherwise the block drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

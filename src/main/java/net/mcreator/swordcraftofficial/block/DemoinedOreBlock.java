@@ -68,7 +68,7 @@ public class DemoinedOreBlock extends SwordcraftOfficialModElements.ModElement {
 			// Loot table drops win when present; otherwise the ore drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class HoneyOreBlock extends SwordcraftOfficialModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PureHoneyClumpItem.block, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class InvertedDiamondOreBlock extends SwordcraftOfficialModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InvertedDiamondItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class PinkLeavesBlock extends SwordcraftOfficialModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkLeafItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PinkLeafItem.block, 1));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class CombinedEntity extends SwordcraftOfficialModElements.ModElement {
 			// swimming at 6 is the lowest. The target goal at 4 sits in the separate target
 			// selector, so its number only orders it against other target goals.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(4,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -153,17 +153,17 @@ public class CombinedEntity extends SwordcraftOfficialModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on every call, after the superclass drops. The count does
 			// not depend on looting or on who landed the kill.
-			this.func_199701_a_(new ItemStack(VampiricBladeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VampiricBladeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class CombinedEntity extends SwordcraftOfficialModElements.ModElement {
 			super.func_70619_bc();
 			// The bar fraction is the ratio of the two values, for example 500 / 1000 = 0.5, which
 			// fills half the bar. It is refreshed on each server update tick.
-			this.bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class DemonStalkerEntity extends SwordcraftOfficialModElements.ModElement
 			func_94061_f(false);
 			// The main-hand item is set in the constructor, so every instance, including
 			// client-side copies built from the spawn packet, holds it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemoinedSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemoinedSwordItem.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class DemonStalkerEntity extends SwordcraftOfficialModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
 			// Goal priorities mirror Combined: door breaking first, swimming last, and player
 			// targeting in the target selector.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(4,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -152,17 +152,17 @@ public class DemonStalkerEntity extends SwordcraftOfficialModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call. An unregistered name yields whatever
 			// the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

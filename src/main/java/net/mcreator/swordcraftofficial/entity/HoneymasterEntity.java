@@ -135,8 +135,8 @@ public class HoneymasterEntity extends SwordcraftOfficialModElements.ModElement 
 			func_94061_f(false);
 			// Both hands get a fresh stack of the same sword, so the two slots never share one
 			// ItemStack instance.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HoneySwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HoneySwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HoneySwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HoneySwordItem.block, 1));
 		}
 
 		/**
@@ -172,19 +172,19 @@ public class HoneymasterEntity extends SwordcraftOfficialModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added after the inherited drops on every call, independent of looting
 			// or of who dealt the hit.
-			this.func_199701_a_(new ItemStack(PureHoneySwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PureHoneySwordItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 		}
 
 		// Ignores damage from a few specific sources

@@ -131,7 +131,7 @@ public class MushroomManEntity extends SwordcraftOfficialModElements.ModElement 
 			// Lower numbers take precedence: door breaking and melee run before wandering, looking
 			// and swimming.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Unlike the goals around it, this one goes into the second selector, field_70715_bh.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -148,19 +148,19 @@ public class MushroomManEntity extends SwordcraftOfficialModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of this block is dropped every time, in addition to whatever the
 			// super call drops, regardless of looting.
-			this.func_199701_a_((new ItemStack(Blocks.field_150337_Q, (int) (1))));
+			this.func_199701_a_((new ItemStack(Blocks.field_150337_Q, 1)));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -137,18 +137,18 @@ public class NiceSlimeEntity extends SwordcraftOfficialModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One of this item is always added on death, on top of the super call's drops.
-			this.func_199701_a_((new ItemStack(Items.field_151123_aH, (int) (1))));
+			this.func_199701_a_((new ItemStack(Items.field_151123_aH, 1)));
 		}
 
 		/**
 		 * No ambient sound is overridden here, only the hurt and death sounds.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class StalkerEntity extends SwordcraftOfficialModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every stalker spawns holding one emerald sword.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmeraldSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmeraldSwordItem.block, 1));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class StalkerEntity extends SwordcraftOfficialModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+return ForgeRegistries.SOUND_EVENTS.getValue(
 new ResourceLocation("ambient.cave")
 );
 
@@ -165,13 +165,13 @@ new ResourceLocation("ambient.cave")
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+return ForgeRegistries.SOUND_EVENTS.getValue(
 new ResourceLocation("entity.generic.hurt")
 );		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+return ForgeRegistries.SOUND_EVENTS.getValue(
 new ResourceLocation("entity.generic.death")
 );		}
 

@@ -96,8 +96,8 @@ public class TowerGolemEntity extends SwordcraftOfficialModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Spawns with a silver sword in the main hand and a mythril shovel in the off hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SilverSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MythrilShovelItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SilverSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MythrilShovelItem.block, 1));
 		}
 
 		@Override
@@ -126,18 +126,18 @@ public class TowerGolemEntity extends SwordcraftOfficialModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one sulfurite pickaxe in addition to the normal loot, whatever the
 			// looting level or killer.
-			this.func_199701_a_(new ItemStack(SulfuritePickaxeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SulfuritePickaxeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+return ForgeRegistries.SOUND_EVENTS.getValue(
 new ResourceLocation("entity.wither.hurt")
 );		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+return ForgeRegistries.SOUND_EVENTS.getValue(
 new ResourceLocation("entity.wither.death")
 );		}
 

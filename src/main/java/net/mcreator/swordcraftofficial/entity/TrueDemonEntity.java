@@ -133,8 +133,8 @@ public class TrueDemonEntity extends SwordcraftOfficialModElements.ModElement {
 			func_94061_f(false);
 			// Swords are placed in both hands on every construction, so each spawned instance
 			// starts armed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemoinedSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoinedSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemoinedSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoinedSwordItem.block, 1));
 		}
 
 		@Override
@@ -165,22 +165,22 @@ public class TrueDemonEntity extends SwordcraftOfficialModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SatanicScimitarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SatanicScimitarItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class TrueDemonEntity extends SwordcraftOfficialModElements.ModElement {
 			super.func_70619_bc();
 			// The bar fraction is the first value divided by the second. For example, 250 of 1000
 			// gives 0.25.
-			bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -52,13 +52,13 @@ public class AmethystianArmorItem extends SwordcraftOfficialModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Armor can be repaired with amethyst; this is read lazily, so AmethystItem.block
 				// must already be filled in when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class AmethystianShovelItem extends SwordcraftOfficialModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amethyst.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystian_shovel"));

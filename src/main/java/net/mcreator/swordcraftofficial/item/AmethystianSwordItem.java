@@ -47,7 +47,7 @@ public class AmethystianSwordItem extends SwordcraftOfficialModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amethyst.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethystian_sword"));

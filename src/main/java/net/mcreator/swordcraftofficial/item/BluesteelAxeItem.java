@@ -28,7 +28,7 @@ public class BluesteelAxeItem extends SwordcraftOfficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The anonymous tier is built inside the supplier, so each call creates a fresh item.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -51,7 +51,7 @@ public class BluesteelAxeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the bluesteel ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluesteel_axe"));

@@ -29,7 +29,7 @@ public class BluesteelHoeItem extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// Unlike the axe, the hoe constructor is passed one float and no integer before the
 		// properties.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -52,7 +52,7 @@ public class BluesteelHoeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the bluesteel ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluesteel_hoe"));

@@ -29,7 +29,7 @@ public class BluesteelPickaxeItem extends SwordcraftOfficialModElements.ModEleme
 	public void initElements() {
 		// The int 1 passed after the tier is an integer argument, unlike the float 1f passed to
 		// the axe and shovel.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -52,7 +52,7 @@ public class BluesteelPickaxeItem extends SwordcraftOfficialModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Only the bluesteel ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluesteel_pickaxe"));

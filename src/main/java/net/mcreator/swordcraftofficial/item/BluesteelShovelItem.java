@@ -28,7 +28,7 @@ public class BluesteelShovelItem extends SwordcraftOfficialModElements.ModElemen
 	public void initElements() {
 		// The tier is rebuilt on each supplier call, so nothing is shared between constructed
 		// items.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -51,7 +51,7 @@ public class BluesteelShovelItem extends SwordcraftOfficialModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Only the bluesteel ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluesteel_shovel"));

@@ -29,7 +29,7 @@ public class BluesteelSwordItem extends SwordcraftOfficialModElements.ModElement
 	public void initElements() {
 		// The third tier value, 78, is the highest among the bluesteel items. The int 3 follows
 		// the tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -52,7 +52,7 @@ public class BluesteelSwordItem extends SwordcraftOfficialModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Only the bluesteel ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluesteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluesteel_sword"));

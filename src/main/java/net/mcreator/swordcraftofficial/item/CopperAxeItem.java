@@ -29,7 +29,7 @@ public class CopperAxeItem extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the item list is consumed, by which time
 		// CopperIngotItem.block is set.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
 			}
@@ -52,7 +52,7 @@ public class CopperAxeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the copper ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -27,7 +27,7 @@ public class CopperHoeItem extends SwordcraftOfficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hoe constructor takes one float and no integer before the properties.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
 			}
@@ -50,7 +50,7 @@ public class CopperHoeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the copper ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -28,7 +28,7 @@ public class CopperPickaxeItem extends SwordcraftOfficialModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The int 1 passed after the tier is an integer argument rather than a float.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
 			}
@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends SwordcraftOfficialModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Only the copper ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

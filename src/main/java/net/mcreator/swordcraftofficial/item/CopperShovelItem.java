@@ -28,7 +28,7 @@ public class CopperShovelItem extends SwordcraftOfficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier object is created anew for each constructed item.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
 			}
@@ -51,7 +51,7 @@ public class CopperShovelItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the copper ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -59,11 +59,11 @@ public class CrystalArmorItem extends SwordcraftOfficialModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name from the sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 
 			// Client-only: the name is used to find armor textures, which the server never loads.

@@ -48,7 +48,7 @@ public class CrystalAxeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one crystal shard, the same ingredient as the crystal armor.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_axe"));

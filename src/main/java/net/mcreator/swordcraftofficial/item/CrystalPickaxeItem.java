@@ -49,7 +49,7 @@ public class CrystalPickaxeItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one crystal shard; a null holder would leave the tool with
 				// no repair item.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_pickaxe"));

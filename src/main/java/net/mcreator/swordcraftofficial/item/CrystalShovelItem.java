@@ -49,7 +49,7 @@ public class CrystalShovelItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one crystal shard, looked up through the shard item's
 				// static holder.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_shovel"));

@@ -49,7 +49,7 @@ public class CrystalSwordItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one crystal shard; this must match the other crystal items
 				// so that they repair the same way.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystal_sword"));

@@ -59,11 +59,11 @@ public class DemoinedArmorItem extends SwordcraftOfficialModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is found by name in the sound registry each time the material is
 				// asked for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 
 			// Client-only: the name serves texture lookup, which only the client does.

@@ -48,7 +48,7 @@ public class DemoinedHoeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single demoined ingot stack.
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoined_hoe"));

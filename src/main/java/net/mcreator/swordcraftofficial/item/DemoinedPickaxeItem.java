@@ -49,7 +49,7 @@ public class DemoinedPickaxeItem extends SwordcraftOfficialModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one demoined ingot, read when the game asks for the repair
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoined_pickaxe"));

@@ -47,7 +47,7 @@ public class DemoinedShovelItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads DemoinedIngotItem.block when the repair ingredient is asked for, which has
 				// to be after that ingot item is registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoined_shovel"));

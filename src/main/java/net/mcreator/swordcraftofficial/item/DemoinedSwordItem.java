@@ -47,7 +47,7 @@ public class DemoinedSwordItem extends SwordcraftOfficialModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("demoined_sword"));

@@ -59,11 +59,11 @@ public class DirtArmorItem extends SwordcraftOfficialModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound from an empty resource location instead of a named
 				// sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

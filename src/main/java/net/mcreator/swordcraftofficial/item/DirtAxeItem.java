@@ -48,7 +48,7 @@ public class DirtAxeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DirtIngotItem.block when the repair ingredient is asked for, so that ingot
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_axe"));

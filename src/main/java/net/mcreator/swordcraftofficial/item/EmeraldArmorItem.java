@@ -57,12 +57,12 @@ public class EmeraldArmorItem extends SwordcraftOfficialModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the Forge sound registry by name each time it
 				// is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one stack of the vanilla item held in this field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// The texture name is only requested on the client, so the method is stripped from

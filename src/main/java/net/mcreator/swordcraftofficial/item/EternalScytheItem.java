@@ -48,7 +48,7 @@ public class EternalScytheItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads VoidIngotItem.block when the repair material is requested, so that holder
 				// must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,13 +53,13 @@ public class FrostburnArmorItem extends SwordcraftOfficialModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is one frostburn ingot, read from its holder field when
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 
 			// The texture name is only requested on the client, so the method is stripped from

@@ -49,7 +49,7 @@ public class FrostburnAxeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FrostburnIngotItem.block when repair is checked, so the ingot must already
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frostburn_axe"));

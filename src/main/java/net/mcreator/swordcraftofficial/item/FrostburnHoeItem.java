@@ -48,7 +48,7 @@ public class FrostburnHoeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one frostburn ingot, read from its holder field each time it is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frostburn_hoe"));

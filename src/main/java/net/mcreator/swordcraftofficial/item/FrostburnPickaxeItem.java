@@ -47,7 +47,7 @@ public class FrostburnPickaxeItem extends SwordcraftOfficialModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's holder field, which is null until
 				// registry injection completes.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frostburn_pickaxe"));

@@ -52,7 +52,7 @@ public class FrostburnShovelItem extends SwordcraftOfficialModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs with one frostburn ingot.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frostburn_shovel"));

@@ -52,7 +52,7 @@ public class FrostburnSwordItem extends SwordcraftOfficialModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The repair material is a single frostburn ingot.
-				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostburnIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frostburn_sword"));

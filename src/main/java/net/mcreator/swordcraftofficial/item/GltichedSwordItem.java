@@ -56,7 +56,7 @@ public class GltichedSwordItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a magmanium ingot, but repair has little meaning on an
 				// undamageable item.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

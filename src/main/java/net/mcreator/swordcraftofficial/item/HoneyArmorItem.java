@@ -56,12 +56,12 @@ public class HoneyArmorItem extends SwordcraftOfficialModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the Forge sound registry by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a pure honey clump.
-				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

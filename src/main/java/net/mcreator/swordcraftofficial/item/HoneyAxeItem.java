@@ -48,7 +48,7 @@ public class HoneyAxeItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is a pure honey clump.
-				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("honey_axe"));

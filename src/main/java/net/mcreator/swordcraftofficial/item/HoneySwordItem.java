@@ -51,7 +51,7 @@ public class HoneySwordItem extends SwordcraftOfficialModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one pure honey clump.
-				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("honey_sword"));

@@ -56,12 +56,12 @@ public class InvertedArmorItem extends SwordcraftOfficialModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The iron equip sound is fetched from the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one inverted diamond.
-				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class InvertedHoeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it picks up the injected item rather
 				// than the null it held at startup.
-				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inverted_hoe"));

@@ -50,7 +50,7 @@ public class InvertedPickaxeItem extends SwordcraftOfficialModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is evaluated lazily on each call, after InvertedDiamondItem.block has been
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inverted_pickaxe"));

@@ -50,7 +50,7 @@ public class InvertedShovelItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingredient is created per call, so it uses the injected item and not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inverted_shovel"));

@@ -48,7 +48,7 @@ public class InvertedSwordItem extends SwordcraftOfficialModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This is read lazily, after InvertedDiamondItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvertedDiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("inverted_sword"));

@@ -59,14 +59,14 @@ public class MagmaniumArmorItem extends SwordcraftOfficialModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name at call time and cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				// The sound is looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single magmanium ingot stack. It reads MagmaniumIngotItem.block, so it depends
 				// on that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class MagmaniumPickaxeItem extends SwordcraftOfficialModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmanium_pickaxe"));

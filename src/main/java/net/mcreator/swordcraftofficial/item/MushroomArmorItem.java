@@ -57,12 +57,12 @@ public class MushroomArmorItem extends SwordcraftOfficialModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Requires one mushroom ingot, read from MushroomIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

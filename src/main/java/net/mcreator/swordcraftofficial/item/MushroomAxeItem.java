@@ -49,7 +49,7 @@ public class MushroomAxeItem extends SwordcraftOfficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mushroom_axe"));

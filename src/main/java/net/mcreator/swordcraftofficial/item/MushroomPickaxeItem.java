@@ -52,9 +52,9 @@ public class MushroomPickaxeItem extends SwordcraftOfficialModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Builds a one-item ingredient from MushroomIngotItem.block. If that holder is
 				// still null when this runs, the stack holds no usable item.
-				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mushroom_pickaxe"));
 	}
 }

@@ -52,9 +52,9 @@ public class MushroomShovelItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingredient is read from the ingot holder when this method is called, not
 				// when the element is constructed.
-				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, 1));
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mushroom_shovel"));
 	}
 }

@@ -52,9 +52,9 @@ public class MushroomSwordItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The single-ingot ingredient depends on MushroomIngotItem.block already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MushroomIngotItem.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mushroom_sword"));
 	}
 }

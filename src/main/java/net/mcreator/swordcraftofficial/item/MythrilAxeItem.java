@@ -52,9 +52,9 @@ public class MythrilAxeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The single-ingot ingredient reads MythrilIngotItem.block each call, so it is
 				// only valid after injection.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_axe"));
 	}
 }

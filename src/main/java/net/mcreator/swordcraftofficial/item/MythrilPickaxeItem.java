@@ -50,9 +50,9 @@ public class MythrilPickaxeItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads MythrilIngotItem.block when called. The result depends on injection having
 				// happened.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_pickaxe"));
 	}
 }

@@ -51,9 +51,9 @@ public class MythrilShovelItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingredient wraps one MythrilIngotItem.block stack. It is evaluated at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_shovel"));
 	}
 }

@@ -56,12 +56,12 @@ public class PlasmaticArmorItem extends SwordcraftOfficialModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is one PlasmaItem.block stack, read at call time after injection.
-				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,9 +52,9 @@ public class PlasmaticAxeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is read from PlasmaItem.block on each call and is valid only
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plasmatic_axe"));
 	}
 }

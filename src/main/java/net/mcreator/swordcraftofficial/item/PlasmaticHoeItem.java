@@ -50,7 +50,7 @@ public class PlasmaticHoeItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlasmaItem.block is read each time this method runs, so a value is only present
 				// after item registration.
-				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plasmatic_hoe"));

@@ -51,7 +51,7 @@ public class PlasmaticPickaxeItem extends SwordcraftOfficialModElements.ModEleme
             public Ingredient func_200924_f() {
                 // This resolves PlasmaItem.block on each call, not once. It depends on that holder
                 // being filled before the tier is asked for its ingredient.
-                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
             }
         },1 , -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("plasmatic_pickaxe"));

@@ -51,7 +51,7 @@ public class PlasmaticShovelItem extends SwordcraftOfficialModElements.ModElemen
             public Ingredient func_200924_f() {
                 // PlasmaItem.block is looked up at call time. If that item failed to register, the
                 // ingredient wraps a null holder value.
-                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("plasmatic_shovel"));

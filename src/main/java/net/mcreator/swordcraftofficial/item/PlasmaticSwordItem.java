@@ -51,7 +51,7 @@ public class PlasmaticSwordItem extends SwordcraftOfficialModElements.ModElement
             public Ingredient func_200924_f() {
                 // PlasmaItem.block is filled by its own ObjectHolder, so this is valid only after
                 // item registration has run.
-                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlasmaItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("plasmatic_sword"));

@@ -50,7 +50,7 @@ public class PureHoneySwordItem extends SwordcraftOfficialModElements.ModElement
 			public Ingredient func_200924_f() {
 				// PureHoneyClumpItem.block is read when this is called and must already be filled
 				// by its ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureHoneyClumpItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -52,7 +52,7 @@ public class RedstoneAxeItem extends SwordcraftOfficialModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This uses a vanilla item field from Items, so unlike the plasmatic tools it does
                 // not depend on this mod's holders being filled.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_axe"));

@@ -52,7 +52,7 @@ public class RedstoneHoeItem extends SwordcraftOfficialModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingredient is a vanilla item from Items, available regardless of this mod's
                 // registration order.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_hoe"));

@@ -50,7 +50,7 @@ public class RedstonePickaxeItem extends SwordcraftOfficialModElements.ModElemen
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         },1 , -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_pickaxe"));

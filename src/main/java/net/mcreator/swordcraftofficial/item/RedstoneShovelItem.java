@@ -52,7 +52,7 @@ public class RedstoneShovelItem extends SwordcraftOfficialModElements.ModElement
             public Ingredient func_200924_f() {
                 // This uses a vanilla item from Items, with no dependency on this mod's
                 // ObjectHolder fields.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("redstone_shovel"));

@@ -51,7 +51,7 @@ public class RedstoneSwordItem extends SwordcraftOfficialModElements.ModElement 
             public Ingredient func_200924_f() {
                 // The ingredient is a vanilla item, resolved without waiting for this mod's
                 // holders.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("redstone_sword"));

@@ -60,12 +60,12 @@ public class RubendulumArmorItem extends SwordcraftOfficialModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry each time this method is
 				// called.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read at call time and needs that holder to be filled first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class RubendulumAxeItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call rather than once. A call made before that
 				// holder is filled gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubendulum_axe"));

@@ -50,7 +50,7 @@ public class RubendulumHoeItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from RubyItem.block on each call, so it follows
 				// whatever that holder currently holds.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubendulum_hoe"));

@@ -50,7 +50,7 @@ public class RubendulumShovelItem extends SwordcraftOfficialModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack is wrapped per call. Its count plays no part in which
 				// item counts as a match.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubendulum_shovel"));

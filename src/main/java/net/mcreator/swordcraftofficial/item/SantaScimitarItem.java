@@ -50,7 +50,7 @@ public class SantaScimitarItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from DemoinedIngotItem.block at call time, so it is null
 				// if that holder is not yet filled.
-				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoinedIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -61,13 +61,13 @@ public class SapphirantArmorItem extends SwordcraftOfficialModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time the method
 				// is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SapphireItem.block is read per call, so repair matching follows that holder's
 				// value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// This method exists only on the client side, so server code must not call it.

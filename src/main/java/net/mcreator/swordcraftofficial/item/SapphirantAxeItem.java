@@ -49,7 +49,7 @@ public class SapphirantAxeItem extends SwordcraftOfficialModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is rebuilt on each call from whatever SapphireItem.block
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirant_axe"));

@@ -49,7 +49,7 @@ public class SapphirantPickaxeItem extends SwordcraftOfficialModElements.ModElem
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on every call, so repairs follow that holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirant_pickaxe"));

@@ -49,7 +49,7 @@ public class SapphirantShovelItem extends SwordcraftOfficialModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on each call. The count does not limit which
 				// stacks match.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirant_shovel"));

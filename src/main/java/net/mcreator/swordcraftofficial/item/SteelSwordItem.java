@@ -52,7 +52,7 @@ public class SteelSwordItem extends SwordcraftOfficialModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil take one steel ingot; the stack count of 1 only names the
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -53,7 +53,7 @@ public class SufuriteHoeItem extends SwordcraftOfficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, 1));
 			}
 		}, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,11 +57,11 @@ public class SulfurArmorItem extends SwordcraftOfficialModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, 1));
 			}
 
 			// The material name is only read for client rendering, so it is kept off the server.

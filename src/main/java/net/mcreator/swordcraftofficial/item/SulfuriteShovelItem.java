@@ -53,7 +53,7 @@ public class SulfuriteShovelItem extends SwordcraftOfficialModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurCrystalItem.block, 1));
 			}
 		}, 1f, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -48,7 +48,7 @@ public class TangledPickaxeItem extends SwordcraftOfficialModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repaired in an anvil with tangled twigs.
-				return Ingredient.func_193369_a(new ItemStack(TangledTwigsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TangledTwigsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tangled_pickaxe"));

@@ -47,7 +47,7 @@ public class TangledSwordItem extends SwordcraftOfficialModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TangledTwigsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TangledTwigsItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tangled_sword"));

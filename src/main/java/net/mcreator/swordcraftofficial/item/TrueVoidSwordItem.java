@@ -56,7 +56,7 @@ public class TrueVoidSwordItem extends SwordcraftOfficialModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

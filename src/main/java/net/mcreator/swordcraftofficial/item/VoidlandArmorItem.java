@@ -63,7 +63,7 @@ public class VoidlandArmorItem extends SwordcraftOfficialModElements.ModElement 
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

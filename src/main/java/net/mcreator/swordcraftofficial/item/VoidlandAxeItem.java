@@ -50,7 +50,7 @@ public class VoidlandAxeItem extends SwordcraftOfficialModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("voidland_axe"));

@@ -48,7 +48,7 @@ public class VoidlandPickaxeItem extends SwordcraftOfficialModElements.ModElemen
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("voidland_pickaxe"));

@@ -22,6 +22,6 @@ public class LifeStealProcedureProcedure extends SwordcraftOfficialModElements.M
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 2));
+			((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 2);
 	}
 }
