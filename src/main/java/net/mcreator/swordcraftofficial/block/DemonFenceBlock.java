@@ -71,9 +71,9 @@ public class DemonFenceBlock extends SwordcraftOfficialModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean attachedSolid, Direction facing) {
 			// Fences of another material do not join this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(state.func_177230_c()) && attachedSolid || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return !func_220073_a(state.func_177230_c()) && attachedSolid || sameMaterialFence || matchingGate;
 		}
 
 		/**

@@ -95,7 +95,7 @@ public class FrostburnOreBlock extends SwordcraftOfficialModElements.ModElement 
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("frostburn_ore", "frostburn_ore",
-									blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())), block.func_176223_P(), 10))
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 10))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 5, 5, 18))));
 		}
 	}

@@ -97,9 +97,9 @@ public class HoneyOreBlock extends SwordcraftOfficialModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("honey_ore", "honey_ore", blockAt -> (blockAt
-									.func_177230_c() == HoneyClusterBlock.block.func_176223_P().func_177230_c())
-									|| (blockAt.func_177230_c() == Blocks.field_226908_md_.func_176223_P().func_177230_c())),
+							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("honey_ore", "honey_ore", blockAt -> blockAt
+									.func_177230_c() == HoneyClusterBlock.block.func_176223_P().func_177230_c()
+									|| blockAt.func_177230_c() == Blocks.field_226908_md_.func_176223_P().func_177230_c()),
 									block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 40))));
 		}

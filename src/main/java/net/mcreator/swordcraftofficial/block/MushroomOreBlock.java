@@ -91,7 +91,7 @@ public class MushroomOreBlock extends SwordcraftOfficialModElements.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionType == MushroomDimensionDimension.type)
 						dimensionCriteria = true;
-					if (!(dimensionCriteria))
+					if (!dimensionCriteria)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

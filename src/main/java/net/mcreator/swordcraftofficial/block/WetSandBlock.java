@@ -59,9 +59,9 @@ public class WetSandBlock extends SwordcraftOfficialModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table yields nothing
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ignoredState, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// An empty list here means no loot table entry matched, not a failure.
-			List<ItemStack> dropsOriginal = super.func_220076_a(ignoredState, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -53,9 +53,9 @@ public class WoodenBeamBlock extends SwordcraftOfficialModElements.ModElement {
 
 		// Falls back to dropping the block itself when the loot table yields nothing
 		@Override
-		public List<ItemStack> func_220076_a(BlockState ignoredState, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// When the loot table gives nothing, the block drops itself as a single item.
-			List<ItemStack> dropsOriginal = super.func_220076_a(ignoredState, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
