@@ -28,12 +28,12 @@ public class BabyCornItem extends SwordcraftOfficialModElements.ModElement {
 			// Stacks to 64 and restores 10 hunger with a saturation modifier of 15; the builder's
 			// final flag call is applied before build.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a((float) 15).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(15f).func_221453_d()));
 			setRegistryName("baby_corn");
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

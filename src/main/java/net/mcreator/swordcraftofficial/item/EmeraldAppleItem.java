@@ -38,7 +38,7 @@ public class EmeraldAppleItem extends SwordcraftOfficialModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -47,11 +47,6 @@ public class EmeraldAppleItem extends SwordcraftOfficialModElements.ModElement {
 			// The super call runs first so the normal eating effects and stack shrink have already
 			// happened before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; the procedure receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" has to
 				// match the name it looks up.

@@ -68,9 +68,6 @@ public class KetchupItem extends SwordcraftOfficialModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what KetchupProcedureProcedure expects.

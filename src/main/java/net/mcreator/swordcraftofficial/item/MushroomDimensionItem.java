@@ -34,9 +34,6 @@ public class MushroomDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check on the target position passes; otherwise nothing
 		// is placed.
 		if (world.func_175623_d(pos)) {

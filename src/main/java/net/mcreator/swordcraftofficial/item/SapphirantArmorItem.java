@@ -83,40 +83,28 @@ public class SapphirantArmorItem extends SwordcraftOfficialModElements.ModElemen
 		// Each piece is created lazily in a supplier. All four pieces use the same texture rule.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sapphirant_layer_1";
 				// The check is on the slot argument rather than the piece's own slot. Only LEGS
 				// selects layer 2, and every other slot, even for the leggings item, gets layer 1.
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "sapphirant_layer_2";
 				// The path is built as mod id, then textures/models/armor/, then the layer name
 				// and .png. A renamed image file must keep this form.
-				return "swordcraft_official:textures/models/armor/" + layer + ".png";
+				return "swordcraft_official:textures/models/armor/sapphirant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirant_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sapphirant_layer_1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "sapphirant_layer_2";
-				return "swordcraft_official:textures/models/armor/" + layer + ".png";
+				return "swordcraft_official:textures/models/armor/sapphirant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirant_armor_chestplate"));
 		// This is the only piece whose own slot matches the LEGS check, so it normally renders
 		// with layer 2.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sapphirant_layer_1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "sapphirant_layer_2";
-				return "swordcraft_official:textures/models/armor/" + layer + ".png";
+				return "swordcraft_official:textures/models/armor/sapphirant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirant_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sapphirant_layer_1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "sapphirant_layer_2";
-				return "swordcraft_official:textures/models/armor/" + layer + ".png";
+				return "swordcraft_official:textures/models/armor/sapphirant_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirant_armor_boots"));
 	}

@@ -34,9 +34,6 @@ public class SpaceItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only attempted in an empty spot. Durability is still used when the spot is
 		// occupied.
 		if (world.func_175623_d(pos)) {

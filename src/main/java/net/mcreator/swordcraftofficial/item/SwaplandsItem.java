@@ -40,9 +40,6 @@ public class SwaplandsItem extends Item {
 		if (!entity.func_175151_a(blockpos, direction, itemstack)) {
 			ar = ActionResultType.FAIL;
 		} else {
-			blockpos.func_177958_n();
-			blockpos.func_177956_o();
-			blockpos.func_177952_p();
 			// The portal spawns only when the target block is air; durability is still spent
 			// otherwise.
 			if (world.func_175623_d(blockpos)) {

@@ -34,9 +34,6 @@ public class TheVoidItem extends Item {
         // Fails without damage when the player may not edit that position with this stack.
         if (!player.func_175151_a(blockpos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        double i = blockpos.func_177958_n();
-        double j = blockpos.func_177956_o();
-        double k = blockpos.func_177952_p();
         // The portal is only attempted on an air position; the item is still damaged when it is
         // not.
         if (world.func_175623_d(blockpos)) {

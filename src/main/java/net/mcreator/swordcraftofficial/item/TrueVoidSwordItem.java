@@ -70,12 +70,8 @@ public class TrueVoidSwordItem extends SwordcraftOfficialModElements.ModElement 
                 // The superclass lines come first; the two custom lines always follow them in this
                 // order.
                 super.func_77624_a(itemstack, world, list, flag);
-                {
-                    list.add(new StringTextComponent("Infinite Durability"));
-                }
-                {
-                    list.add(new StringTextComponent("High Enchantability"));
-                }
+                list.add(new StringTextComponent("Infinite Durability"));
+                list.add(new StringTextComponent("High Enchantability"));
             }
         }.setRegistryName("true_void_sword"));
     }

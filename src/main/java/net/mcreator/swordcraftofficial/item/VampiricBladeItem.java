@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,12 +60,6 @@ public class VampiricBladeItem extends SwordcraftOfficialModElements.ModElement 
                 // The default hit behaviour, which damages the stack, runs before the procedure
                 // and sets the return value.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                // The coordinates and world are read but not passed on; only the attacker and
-                // stack go to the procedure.
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // The procedure looks up its inputs by these exact keys, so renaming one
                     // breaks it.

@@ -38,7 +38,7 @@ public class VoidlandAxeItem extends SwordcraftOfficialModElements.ModElement {
             public float func_200929_c() {
                 // Tier damage 16 plus the axe's 1 plus the base 1 gives 18; attack speed is 4 - 3
                 // = 1.
-                return 10f + 6f;
+                return 16f;
             }
 
             public int func_200925_d() {

@@ -35,7 +35,7 @@ public class VoidlandSwordItem extends SwordcraftOfficialModElements.ModElement 
 
             public float func_200929_c() {
                 // Damage is 18 + 3 + 1 = 22 per hit; attack speed is 4 - 3 = 1.
-                return 10f + 8f;
+                return 18f;
             }
 
             public int func_200925_d() {
