@@ -60,9 +60,9 @@ public class AlienEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; the client factory lets clients rebuild the entity from
 		// the spawn packet.
-		entity = (EntityType.Builder.<AlienEntity.CustomEntity>func_220322_a(AlienEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(AlienEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("alien")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("alien")
 						.setRegistryName("alien");
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours as packed ARGB values.

@@ -69,9 +69,9 @@ public class CharredZombieEntity extends SwordcraftOfficialModElements.ModElemen
 	public void initElements() {
 		// Hitbox 0.6 by 1.8; the client factory rebuilds the entity on clients from the spawn
 		// packet.
-		entity = (EntityType.Builder.<CharredZombieEntity.CustomEntity>func_220322_a(CharredZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CharredZombieEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("charred_zombie")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("charred_zombie")
 						.setRegistryName("charred_zombie");
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -202,22 +202,19 @@ public class CharredZombieEntity extends SwordcraftOfficialModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
-			{
-				// Four particles per tick, each placed in a one-block cube from the entity's
-				// corner position and given a drift between -0.25 and 0.25 per axis.
-				for (int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					// i1 is a random -1 or 1 and is never used.
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
-				}
+			// Four particles per tick, each placed in a one-block cube from the entity's
+			// corner position and given a drift between -0.25 and 0.25 per axis.
+			for (int index0 = 0; index0 < 4; index0++) {
+				double xn = x + random.nextFloat();
+				double yn = y + random.nextFloat();
+				double zn = z + random.nextFloat();
+				// direction is a random -1 or 1 and is never used.
+				int direction = random.nextInt(2) * 2 - 1;
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, xn, yn, zn, dx, dy, dz);
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class CombinedEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The same registry name, "combined", is used for the entity type and the spawn egg. They
 		// live in different registries, so the shared name does not clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.7F).func_206830_a("combined")
 				.setRegistryName("combined");

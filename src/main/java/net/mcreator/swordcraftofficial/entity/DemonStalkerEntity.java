@@ -54,7 +54,7 @@ public class DemonStalkerEntity extends SwordcraftOfficialModElements.ModElement
 	public void initElements() {
 		// Hitbox 0.6 by 1.8 is slightly taller than Combined's 1.7. A tracking range of 64 and an
 		// update interval of 3 match Combined.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("demon_stalker")
 				.setRegistryName("demon_stalker");

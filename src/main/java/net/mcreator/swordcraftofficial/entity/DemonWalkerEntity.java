@@ -60,7 +60,7 @@ public class DemonWalkerEntity extends SwordcraftOfficialModElements.ModElement 
 		// Both factories build CustomEntity: the type factory on the server, and the client
 		// factory from the spawn packet sent by func_213297_N. The hitbox is 0.6 wide and 1.8
 		// tall, and the same id names both the type and its registry entry.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("demon_walker")
 				.setRegistryName("demon_walker");
 		// Added as a supplier so the registry reads entity when registration runs, not when this

@@ -55,7 +55,7 @@ public class DirtOverlordEntity extends SwordcraftOfficialModElements.ModElement
 	public void initElements() {
 		// Same builder as the other walker: a 0.6 by 1.8 hitbox, and the client factory reached
 		// through the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("dirt_overlord")
 				.setRegistryName("dirt_overlord");
 		elements.entities.add(() -> entity);

@@ -65,10 +65,10 @@ public class EvilCowEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.9 wide by 1.4 tall; the same string names both the built type and its
 		// registry entry.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)
-						.func_206830_a("evil_cow").setRegistryName("evil_cow"));
+						.func_206830_a("evil_cow").setRegistryName("evil_cow");
 		// Suppliers are stored rather than values, so the registry reads the static field only
 		// after it has been assigned above.
 		elements.entities.add(() -> entity);

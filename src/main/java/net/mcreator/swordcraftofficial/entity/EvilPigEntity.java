@@ -63,10 +63,10 @@ public class EvilPigEntity extends SwordcraftOfficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Hitbox is 0.9 by 0.9, shorter than the cow's 1.4.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
-						.func_206830_a("evil_pig").setRegistryName("evil_pig"));
+						.func_206830_a("evil_pig").setRegistryName("evil_pig");
 		// Suppliers defer reading the static field until the registry asks for it.
 		elements.entities.add(() -> entity);
 		elements.items.add(

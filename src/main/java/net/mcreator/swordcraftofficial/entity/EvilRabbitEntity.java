@@ -56,10 +56,10 @@ public class EvilRabbitEntity extends SwordcraftOfficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.5f)
-						.func_206830_a("evil_rabbit").setRegistryName("evil_rabbit"));
+						.func_206830_a("evil_rabbit").setRegistryName("evil_rabbit");
 		elements.entities.add(() -> entity);
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -10079488, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

@@ -67,7 +67,7 @@ public class HoneymasterEntity extends SwordcraftOfficialModElements.ModElement 
 		// The same factory is given to the builder and to the custom client factory, so
 		// server-created and packet-created instances share one constructor path. The name passed
 		// to func_206830_a matches the registry name.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("honeymaster")
 				.setRegistryName("honeymaster");

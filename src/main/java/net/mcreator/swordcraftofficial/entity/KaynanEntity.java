@@ -63,7 +63,7 @@ public class KaynanEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// One factory serves both the server and the client factory. Size and name mirror
 		// HoneymasterEntity apart from the id.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("kaynan")
 				.setRegistryName("kaynan");

@@ -61,7 +61,7 @@ public class MushroomManEntity extends SwordcraftOfficialModElements.ModElement 
 		// The same type must back both the server factory and the custom client factory, so both
 		// point at CustomEntity::new; the registry name here and on the spawn egg is the same
 		// string.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("mushroom_man").setRegistryName("mushroom_man");
 		// The supplier reads the static field when called, not when added, so it yields the type
@@ -148,7 +148,7 @@ public class MushroomManEntity extends SwordcraftOfficialModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of this block is dropped every time, in addition to whatever the
 			// super call drops, regardless of looting.
-			this.func_199701_a_((new ItemStack(Blocks.field_150337_Q, 1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 
 		public SoundEvent func_184639_G() {

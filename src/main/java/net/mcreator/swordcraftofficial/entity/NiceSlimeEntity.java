@@ -52,7 +52,7 @@ public class NiceSlimeEntity extends SwordcraftOfficialModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("nice_slime").setRegistryName("nice_slime");
 		elements.entities.add(() -> entity);
@@ -121,7 +121,7 @@ public class NiceSlimeEntity extends SwordcraftOfficialModElements.ModElement {
 			super.func_184651_r();
 			// Avoids players within 6 blocks, at speed factors 1 and 1.2, and this takes
 			// precedence over wandering and panicking.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6f, 1, 1.2));
 			// A walk speed factor of 0.8, slower than the 1.2 used by the avoid and panic goals.
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
@@ -137,7 +137,7 @@ public class NiceSlimeEntity extends SwordcraftOfficialModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One of this item is always added on death, on top of the super call's drops.
-			this.func_199701_a_((new ItemStack(Items.field_151123_aH, 1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class StalkerEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The same factory serves server construction and client spawn packets; the size is 0.6
 		// wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("stalker").setRegistryName("stalker");
 		// Suppliers defer reading the field until the element registry asks for it, after this
@@ -157,23 +157,18 @@ public class StalkerEntity extends SwordcraftOfficialModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-return ForgeRegistries.SOUND_EVENTS.getValue(
-new ResourceLocation("ambient.cave")
-);
-
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return ForgeRegistries.SOUND_EVENTS.getValue(
-new ResourceLocation("entity.generic.hurt")
-);		}
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return ForgeRegistries.SOUND_EVENTS.getValue(
-new ResourceLocation("entity.generic.death")
-);		}
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -60,7 +60,7 @@ public class TowerGolemEntity extends SwordcraftOfficialModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is the same 0.6 by 1.8 as the stalker, even though the health is tenfold.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("tower_golem").setRegistryName("tower_golem");
 		// The supplier is read after the field is assigned above.
@@ -131,15 +131,13 @@ public class TowerGolemEntity extends SwordcraftOfficialModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-return ForgeRegistries.SOUND_EVENTS.getValue(
-new ResourceLocation("entity.wither.hurt")
-);		}
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-return ForgeRegistries.SOUND_EVENTS.getValue(
-new ResourceLocation("entity.wither.death")
-);		}
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		}
 
 		/**
 		 * Immunity to the same four damage sources as the stalker.

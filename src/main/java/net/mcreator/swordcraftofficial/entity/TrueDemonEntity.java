@@ -68,7 +68,7 @@ public class TrueDemonEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The entity and its spawn egg share the name "true_demon", which is allowed because they
 		// go into different registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 

@@ -66,7 +66,7 @@ public class VoidReaperEntity extends SwordcraftOfficialModElements.ModElement {
 	public void initElements() {
 		// The same name is used for the type id and the registry name, and the spawn egg below
 		// reuses it, so renaming one means renaming all three.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_reaper")
 				.setRegistryName("void_reaper");

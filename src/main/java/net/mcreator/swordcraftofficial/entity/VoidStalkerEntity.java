@@ -56,7 +56,7 @@ public class VoidStalkerEntity extends SwordcraftOfficialModElements.ModElement 
 	public void initElements() {
 		// Same builder settings as the reaper; only the name differs, and it is reused for the
 		// egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_stalker")
 				.setRegistryName("void_stalker");
