@@ -7,7 +7,6 @@ import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
 import net.mcreator.swordcraftofficial.entity.KaynanEntity;
 import net.mcreator.swordcraftofficial.entity.SlaughtererEntity;
 import net.mcreator.swordcraftofficial.entity.TrueStalkerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -110,11 +109,11 @@ public class TheVaried3Biome extends SwordcraftOfficialModElements.ModElement {
 			// placed state and the radius (7 vs 6).
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// Weights are relative among the monster entries. The three here total 36, so this one
 			// is 20/36, about 56%, in groups of 1 to 2.

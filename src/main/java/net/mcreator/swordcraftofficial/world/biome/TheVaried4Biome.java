@@ -7,7 +7,6 @@ import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
 import net.mcreator.swordcraftofficial.entity.KaynanEntity;
 import net.mcreator.swordcraftofficial.entity.SlaughtererEntity;
 import net.mcreator.swordcraftofficial.entity.TrueStalkerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -104,11 +103,11 @@ public class TheVaried4Biome extends SwordcraftOfficialModElements.ModElement {
 			// compared with 7 in the_varied_5.
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// Total monster weight is 36: 20 (groups of 1 to 2), 15 and 1, giving about 56%, 42%
 			// and 3%.

@@ -6,7 +6,6 @@ import net.mcreator.swordcraftofficial.SwordcraftOfficialModElements;
 import net.mcreator.swordcraftofficial.entity.KaynanEntity;
 import net.mcreator.swordcraftofficial.entity.SlaughtererEntity;
 import net.mcreator.swordcraftofficial.entity.TrueStalkerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -51,8 +50,8 @@ public class TheVaried5Biome extends SwordcraftOfficialModElements.ModElement {
 	}
 
 	/**
-	 * Unlike the sibling biomes, this one uses a single fixed feature (line 295) instead of a
-	 * random selector, so only one import list differs.
+	 * Unlike the sibling biomes, this one uses a single fixed feature instead of a random
+	 * selector.
 	 */
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
@@ -94,11 +93,11 @@ public class TheVaried5Biome extends SwordcraftOfficialModElements.ModElement {
 			// biomes.
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(7))));
 			func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P() })))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(7))));
 			// The list order differs from the sibling files, but the picks are weighted, so the
 			// odds are unchanged: 15/36, 20/36 and 1/36.
@@ -108,7 +107,7 @@ public class TheVaried5Biome extends SwordcraftOfficialModElements.ModElement {
 		}
 
 		/**
-		 * A constant client colour that matches the builder values at line 277.
+		 * A constant client colour that matches the builder values above.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public int func_225528_a_(double x, double z) {
