@@ -139,11 +139,11 @@ class ItemsTest {
 
 	@Test
 	void aSwordWornOutBreaksAndOneWithNoDurabilityNeverWears() {
-		Item glitched = item("true_void_sword");
-		ItemStack endless = new ItemStack(glitched);
-		glitched.func_77644_a(endless, player(), player());
+		Item trueVoid = item("true_void_sword");
+		ItemStack endless = new ItemStack(trueVoid);
+		trueVoid.func_77644_a(endless, player(), player());
 		assertEquals(0, endless.func_77952_i());
-		assertTrue(((TieredItem) glitched).func_200891_e().func_200924_f().test(new ItemStack(VoidIngotItem.block)));
+		assertTrue(((TieredItem) trueVoid).func_200891_e().func_200924_f().test(new ItemStack(VoidIngotItem.block)));
 
 		SwordItem sword = (SwordItem) item("rubendulum_sword");
 		ItemStack stack = new ItemStack(sword);

@@ -16,7 +16,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		if (!config.field_202442_a.func_214738_b().test(world.func_180495_p(pos)))
 			return false;
 		world.func_180501_a(pos, config.field_202444_c, 2);
