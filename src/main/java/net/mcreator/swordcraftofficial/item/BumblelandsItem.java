@@ -40,7 +40,7 @@ public class BumblelandsItem extends Item {
 			BumblelandsDimension.portal.portalSpawn(world, pos);
 		// This removes one point of durability. The callback fires when the stack breaks, using
 		// the hand from the context.
-		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

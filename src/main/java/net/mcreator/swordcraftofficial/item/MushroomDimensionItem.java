@@ -41,7 +41,7 @@ public class MushroomDimensionItem extends Item {
 		}
 		// The stack is damaged by 1 whether or not a portal spawned, and the callback runs with
 		// the hand that was used.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -47,7 +47,7 @@ public class SwaplandsItem extends Item {
 			}
 			// Costs one point of durability; the callback plays the break effect for the hand
 			// used.
-			itemstack.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		}
 		return ar;
 	}

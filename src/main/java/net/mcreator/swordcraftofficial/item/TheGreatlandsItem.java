@@ -39,15 +39,12 @@ public class TheGreatlandsItem extends Item {
 		if (!entity.func_175151_a(blockpos, direction, itemstack)) {
 			ar = ActionResultType.FAIL;
 		} else {
-			blockpos.func_177958_n();
-			blockpos.func_177956_o();
-			blockpos.func_177952_p();
 			// Spawns the portal only into air; durability is spent even when it does not spawn.
 			if (world.func_175623_d(blockpos)) {
 				TheGreatlandsDimension.portal.portalSpawn(world, blockpos);
 			}
 			// Spends one durability and plays the break animation for the hand used if it breaks.
-			itemstack.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		}
 		return ar;
 	}

@@ -41,7 +41,7 @@ public class TheVoidItem extends Item {
         }
         // One point of damage per use; the callback runs when the stack breaks, for the hand in
         // the context.
-        itemstack.func_222118_a(1, player, player2 -> player2.func_213334_d(context.func_221531_n()));
+        itemstack.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
         return ActionResultType.SUCCESS;
     }
 }
